@@ -174,7 +174,11 @@ public static void load() {
 	// Only a namespace other than clojure.core is registered. The registration runs inside an STM
 	// transaction so that concurrent updates to shared state stay consistent.
 	if(!((Symbol)const__1).equals(const__2)) {
-		LockingTransaction.runInTransaction((Callable)new adapter$fn__780());
+		try {
+			LockingTransaction.runInTransaction((Callable)new adapter$fn__780());
+		} catch (Exception e) {
+			throw clojure.lang.Util.sneakyThrow(e);
+		}
 	}
 	Var initVar = const__3;
 	initVar.setMeta((IPersistentMap)const__11);

@@ -300,7 +300,11 @@ public class SpectatorLoggerAdapter implements LocationAwareLogger {
         // when the namespace binds them. If a function is missing after loading, its Var stays
         // unbound and the matching method takes its fallback or throws
         // UnsupportedOperationException on each call.
-        Util.loadWithClass("/sylerex/adapter", SpectatorLoggerAdapter.class);
+        try {
+            Util.loadWithClass("/sylerex/adapter", SpectatorLoggerAdapter.class);
+        } catch (Exception e) {
+            throw rethrow(e);
+        }
     }
 
     /**

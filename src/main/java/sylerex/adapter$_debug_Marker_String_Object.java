@@ -1,0 +1,10 @@
+package sylerex;
+
+import clojure.lang.RT;
+
+// -debug-Marker-String-Object: [this & args], with a leading Marker, logs at :debug (see adapter$level_method).
+public class adapter$_debug_Marker_String_Object extends adapter$level_method {
+public adapter$_debug_Marker_String_Object() {
+	super(RT.keyword(null, "debug"), true, "-String-Object");
+}
+}

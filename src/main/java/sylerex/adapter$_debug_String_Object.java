@@ -1,0 +1,10 @@
+package sylerex;
+
+import clojure.lang.RT;
+
+// -debug-String-Object: [this & args], logs at :debug (see adapter$level_method).
+public class adapter$_debug_String_Object extends adapter$level_method {
+public adapter$_debug_String_Object() {
+	super(RT.keyword(null, "debug"), false, "-String-Object");
+}
+}

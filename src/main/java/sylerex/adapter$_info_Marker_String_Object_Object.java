@@ -1,0 +1,10 @@
+package sylerex;
+
+import clojure.lang.RT;
+
+// -info-Marker-String-Object-Object: [this & args], with a leading Marker, logs at :info (see adapter$level_method).
+public class adapter$_info_Marker_String_Object_Object extends adapter$level_method {
+public adapter$_info_Marker_String_Object_Object() {
+	super(RT.keyword(null, "info"), true, "-String-Object-Object");
+}
+}

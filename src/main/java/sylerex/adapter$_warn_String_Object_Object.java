@@ -1,0 +1,10 @@
+package sylerex;
+
+import clojure.lang.RT;
+
+// -warn-String-Object-Object: [this & args], logs at :warn (see adapter$level_method).
+public class adapter$_warn_String_Object_Object extends adapter$level_method {
+public adapter$_warn_String_Object_Object() {
+	super(RT.keyword(null, "warn"), false, "-String-Object-Object");
+}
+}
