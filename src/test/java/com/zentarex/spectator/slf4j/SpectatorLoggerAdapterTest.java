@@ -3,6 +3,7 @@ package com.zentarex.spectator.slf4j;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import clojure.lang.Namespace;
@@ -17,6 +18,8 @@ import java.util.Set;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 import org.slf4j.Marker;
 import org.slf4j.helpers.BasicMarkerFactory;
 import org.slf4j.spi.LocationAwareLogger;
@@ -56,6 +59,15 @@ class SpectatorLoggerAdapterTest {
     void infoWritesTheFormattedLineWithTheCallersFileAndLine() {
         log.info("a {} b {}", 1, 2); int line = line();
         assertEquals("INFO t (" + FILE + ":" + line + ") a 1 b 2" + NL, written.toString());
+    }
+
+    @Test
+    void slf4jHandsOutOneSpectatorLoggerPerName() {
+        Logger logger = LoggerFactory.getLogger("via.slf4j");
+        assertTrue(logger instanceof SpectatorLoggerAdapter);
+        assertSame(logger, LoggerFactory.getLogger("via.slf4j"));
+        logger.info("through {}", "slf4j");
+        assertEquals("INFO via.slf4j through slf4j" + NL, messages());
     }
 
     @Test
