@@ -145,6 +145,22 @@ public static AFn const__199;
 public static Var const__200;
 public static AFn const__203;
 public static AFn const__207;
+public static Var const__208;
+public static AFn const__209;
+public static Var const__210;
+public static AFn const__211;
+public static Var const__212;
+public static AFn const__213;
+public static Var const__214;
+public static AFn const__215;
+public static Var const__216;
+public static AFn const__217;
+public static Var const__218;
+public static AFn const__219;
+public static Var const__220;
+public static AFn const__221;
+public static Var const__222;
+public static AFn const__223;
 static {
 	// The three init methods fill disjoint sets of fields. All three must finish before load(),
 	// because load() dereferences every field and a field still null would fail there.
@@ -368,6 +384,32 @@ public static void load() {
 	Var isTraceEnabledVar = const__200;
 	isTraceEnabledVar.setMeta((IPersistentMap)const__203);
 	isTraceEnabledVar.bindRoot(new adapter$_isTraceEnabled());
+	// The fluent API and isEnabledForLevel: -atTrace ... -atError call -atLevel with their Level, which
+	// gives -makeLoggingEventBuilder's builder when -isEnabledForLevel, else the NOP builder.
+	Var isEnabledForLevelVar = const__208;
+	isEnabledForLevelVar.setMeta((IPersistentMap)const__209);
+	isEnabledForLevelVar.bindRoot(new adapter$_isEnabledForLevel());
+	Var makeLoggingEventBuilderVar = const__210;
+	makeLoggingEventBuilderVar.setMeta((IPersistentMap)const__211);
+	makeLoggingEventBuilderVar.bindRoot(new adapter$_makeLoggingEventBuilder());
+	Var atLevelVar = const__212;
+	atLevelVar.setMeta((IPersistentMap)const__213);
+	atLevelVar.bindRoot(new adapter$_atLevel());
+	Var atTraceVar = const__214;
+	atTraceVar.setMeta((IPersistentMap)const__215);
+	atTraceVar.bindRoot(new adapter$_atTrace());
+	Var atDebugVar = const__216;
+	atDebugVar.setMeta((IPersistentMap)const__217);
+	atDebugVar.bindRoot(new adapter$_atDebug());
+	Var atInfoVar = const__218;
+	atInfoVar.setMeta((IPersistentMap)const__219);
+	atInfoVar.bindRoot(new adapter$_atInfo());
+	Var atWarnVar = const__220;
+	atWarnVar.setMeta((IPersistentMap)const__221);
+	atWarnVar.bindRoot(new adapter$_atWarn());
+	Var atErrorVar = const__222;
+	atErrorVar.setMeta((IPersistentMap)const__223);
+	atErrorVar.bindRoot(new adapter$_atError());
 	// Binding identify-caller here completes the declaration made at the start. Its final metadata
 	// replaces the declared-only map and marks it private.
 	Var identifyCallerVar = const__16;
@@ -515,5 +557,21 @@ public static void __init2() {
 	// The metadata marks identify-caller private. Its argument vector is fqcn and stack, and the
 	// vector itself is tagged StackTraceElement, which hints the return type.
 	const__207 = (AFn)RT.map(new Object[] { RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { ((IObj)Tuple.create(Symbol.intern(null, "fqcn"), Symbol.intern(null, "stack"))).withMeta((IPersistentMap)RT.map(new Object[] { RT.keyword(null, "tag"), Symbol.intern(null, "java.lang.StackTraceElement") })) })), RT.keyword(null, "line"), 130, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "sylerex/adapter.clj" });
+	const__208 = (Var)RT.var("spectator-slf4j.adapter", "-isEnabledForLevel");
+	const__209 = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(((IObj)Symbol.intern(null, "this")).withMeta((IPersistentMap)RT.map(new Object[] { RT.keyword(null, "tag"), Symbol.intern(null, "SpectatorLoggerAdapter") })), Symbol.intern(null, "level")) })) });
+	const__210 = (Var)RT.var("spectator-slf4j.adapter", "-makeLoggingEventBuilder");
+	const__211 = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(((IObj)Symbol.intern(null, "this")).withMeta((IPersistentMap)RT.map(new Object[] { RT.keyword(null, "tag"), Symbol.intern(null, "SpectatorLoggerAdapter") })), Symbol.intern(null, "level")) })) });
+	const__212 = (Var)RT.var("spectator-slf4j.adapter", "-atLevel");
+	const__213 = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(((IObj)Symbol.intern(null, "this")).withMeta((IPersistentMap)RT.map(new Object[] { RT.keyword(null, "tag"), Symbol.intern(null, "SpectatorLoggerAdapter") })), Symbol.intern(null, "level")) })) });
+	const__214 = (Var)RT.var("spectator-slf4j.adapter", "-atTrace");
+	const__215 = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(((IObj)Symbol.intern(null, "this")).withMeta((IPersistentMap)RT.map(new Object[] { RT.keyword(null, "tag"), Symbol.intern(null, "SpectatorLoggerAdapter") }))) })) });
+	const__216 = (Var)RT.var("spectator-slf4j.adapter", "-atDebug");
+	const__217 = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(((IObj)Symbol.intern(null, "this")).withMeta((IPersistentMap)RT.map(new Object[] { RT.keyword(null, "tag"), Symbol.intern(null, "SpectatorLoggerAdapter") }))) })) });
+	const__218 = (Var)RT.var("spectator-slf4j.adapter", "-atInfo");
+	const__219 = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(((IObj)Symbol.intern(null, "this")).withMeta((IPersistentMap)RT.map(new Object[] { RT.keyword(null, "tag"), Symbol.intern(null, "SpectatorLoggerAdapter") }))) })) });
+	const__220 = (Var)RT.var("spectator-slf4j.adapter", "-atWarn");
+	const__221 = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(((IObj)Symbol.intern(null, "this")).withMeta((IPersistentMap)RT.map(new Object[] { RT.keyword(null, "tag"), Symbol.intern(null, "SpectatorLoggerAdapter") }))) })) });
+	const__222 = (Var)RT.var("spectator-slf4j.adapter", "-atError");
+	const__223 = (AFn)RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(((IObj)Symbol.intern(null, "this")).withMeta((IPersistentMap)RT.map(new Object[] { RT.keyword(null, "tag"), Symbol.intern(null, "SpectatorLoggerAdapter") }))) })) });
 }
 }

@@ -12,5 +12,6 @@ public class Example {
         log.warn(MarkerFactory.getMarker("AUDIT"), "a marked line");
         log.error("something failed", new IllegalStateException("example failure"));
         log.debug("shown only with -Dspectator.level=debug");
+        log.atInfo().addKeyValue("user", "ada").log("a fluent line with {}", "an argument");
     }
 }

@@ -21,8 +21,10 @@ import org.junit.jupiter.api.Test;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.slf4j.Marker;
+import org.slf4j.event.Level;
 import org.slf4j.helpers.BasicMarkerFactory;
 import org.slf4j.spi.LocationAwareLogger;
+import org.slf4j.spi.NOPLoggingEventBuilder;
 
 /** Logs through SpectatorLoggerAdapter and reads what the spectator stand-in writes to System.err. */
 class SpectatorLoggerAdapterTest {
@@ -103,6 +105,15 @@ class SpectatorLoggerAdapterTest {
         assertFalse(log.isInfoEnabled());
         assertFalse(log.isInfoEnabled(audit));
         assertTrue(log.isWarnEnabled());
+    }
+
+    @Test
+    void theFluentApiLogsTheUsersCallAndIsNopBelowTheThreshold() {
+        log.atInfo().addKeyValue("k", 1).log("m {}", 2); int line = line();
+        assertEquals("INFO t (" + FILE + ":" + line + ") k=1 m 2" + NL, written.toString());
+        System.setProperty("spectator.level", "warn");
+        assertSame(NOPLoggingEventBuilder.singleton(), log.atInfo());
+        assertFalse(log.isEnabledForLevel(Level.INFO));
     }
 
     /** Calls log as a bridge does, naming itself as the fqcn. */
