@@ -13,7 +13,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads the spectator-slf4j.adapter namespace when this class is initialised. It interns each var,
@@ -186,12 +185,12 @@ static {
  */
 public static void load() {
 	((IFn)const__0.getRawRoot()).invoke(const__1);
-	((IFn)new adapter$loading__6814__auto____171()).invoke();
+	new adapter$loading__6814__auto____171().invoke();
 	// Only a namespace other than clojure.core is registered. The registration runs inside an STM
 	// transaction so that concurrent updates to shared state stay consistent.
 	if(!((Symbol)const__1).equals(const__2)) {
 		try {
-			LockingTransaction.runInTransaction((Callable)new adapter$fn__780());
+			LockingTransaction.runInTransaction(new adapter$fn__780());
 		} catch (Exception e) {
 			throw clojure.lang.Util.sneakyThrow(e);
 		}
@@ -207,8 +206,7 @@ public static void load() {
 	Var defineMethodsVar = const__20;
 	defineMethodsVar.setMeta((IPersistentMap)const__23);
 	defineMethodsVar.bindRoot(new adapter$define_methods());
-	((Var)const__20).setMacro();
-	Var macroVar = const__20;
+	defineMethodsVar.setMacro();
 	Var errorStringVar = const__24;
 	errorStringVar.setMeta((IPersistentMap)const__27);
 	errorStringVar.bindRoot(new adapter$_error_String());
