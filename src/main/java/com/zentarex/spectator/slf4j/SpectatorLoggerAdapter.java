@@ -320,7 +320,7 @@ public class SpectatorLoggerAdapter implements LocationAwareLogger {
             Object vec = fn.invoke(name);
             // Kept so that a result with only one element still fails here, before state is read.
             RT.nth(vec, 0);
-            state = RT.nth(vec, 1); // state
+            state = RT.nth(vec, 1);
         } else {
             // No fallback exists for construction. An unbound -init makes the class impossible to
             // instantiate.
